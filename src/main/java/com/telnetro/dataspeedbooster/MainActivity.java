@@ -1,0 +1,74 @@
+package com.telnetro.dataspeedbooster;
+
+import a.b.e.a.m;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.b.a.a.c_2;
+import c.b.b.a.a.g_2;
+import c.b.b.a.e.a.Ht;
+import com.telnetro.dataspeedbooster.ads.AdTimerTask;
+import com.telnetro.dataspeedbooster.ads.DateSettingsClickListener;
+import app.booster.handlers.RateClickListener;
+import com.telnetro.dataspeedbooster.ads.SettingsClickListener;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public class MainActivity extends m {
+    public Button boostButton;
+    public Button infoButton;
+    public Button rateButton;
+    public AdView adView;
+    public g_2 interstitialAd;
+
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        boostButton = (Button) findViewById(R.id.boost);
+        infoButton = (Button) findViewById(R.id.info);
+        rateButton = (Button) findViewById(R.id.rate);
+        // Called before any banner or interstitial request is made in this activity.
+        Ht.a().a(this, "ca-app-pub-0000000000000000~0000000000", null);
+        adView = (AdView) findViewById(R.id.adView);
+        c_2 adRequest = new c_2.a_2().a();
+        adView.a(adRequest);
+        // Must come before scheduling so the task, first run 1 s later, finds interstitialAd set.
+        loadInterstitial();
+        ScheduledExecutorService ses = Executors.newSingleThreadScheduledExecutor();
+        // The period is 7,250,000 s (about 84 days), so after the run at 1 s the task practically
+        // never repeats.
+        ses.scheduleAtFixedRate(new AdTimerTask(this), 1, 7250000L, TimeUnit.SECONDS);
+        boostButton.setOnClickListener(new DateSettingsClickListener(this));
+        infoButton.setOnClickListener(new SettingsClickListener(this));
+        rateButton.setOnClickListener(new RateClickListener(this));
+    }
+
+    /**
+     * Each call replaces interstitialAd with a new instance; the previous one is dropped.
+     */
+    public final void loadInterstitial(){
+        interstitialAd = new g_2(this);
+        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        g_2 interstitial = interstitialAd;
+        c_2 adRequest = new c_2.a_2().a();
+        interstitial.a.a(adRequest.a);
+    }
+
+    /**
+     * Static accessors used by the tasks in the ads package.
+     */
+    public static g_2 getInterstitialAd(MainActivity activity) {
+        return activity.interstitialAd;
+    }
+
+    public static void reloadInterstitial(MainActivity activity) {
+        activity.loadInterstitial();
+    }
+}

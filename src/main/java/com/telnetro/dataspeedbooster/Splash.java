@@ -1,0 +1,49 @@
+package com.telnetro.dataspeedbooster;
+
+import a.b.e.a.m;
+
+import android.os.Bundle;
+
+import c.b.b.a.a.c_2;
+import c.b.b.a.a.g_2;
+import c.b.b.a.e.a.Ht;
+import com.telnetro.dataspeedbooster.ads.SplashTimerTask;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public class Splash extends m {
+    public g_2 interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        Ht.a().a(this, "ca-app-pub-0000000000000000~0000000000", null);
+        // Must come before scheduling so the task, first run 1 s later, finds interstitialAd set.
+        loadInterstitial();
+        ScheduledExecutorService ses = Executors.newSingleThreadScheduledExecutor();
+        // Same 7,250,000 s period as MainActivity; in practice only the run at 1 s happens.
+        ses.scheduleAtFixedRate(new SplashTimerTask(Splash.this), 1, 7250000L, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Each call replaces the field; an opener set on the old instance is not carried over.
+     */
+    public final void loadInterstitial(){
+        interstitialAd = new g_2(this);
+        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        g_2 interstitial = interstitialAd;
+        c_2 adRequest = new c_2.a_2().a();
+        interstitial.a.a(adRequest.a);
+    }
+
+    public static g_2 getInterstitialAd(Splash splash) {
+        return splash.interstitialAd;
+    }
+
+    public static void reloadInterstitial(Splash splash) {
+        splash.loadInterstitial();
+    }
+}
