@@ -1,0 +1,36 @@
+package c.b.b.a.e.d;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BundleReceiverTest {
+
+    @Test
+    public void codeOneHandsBundleOnOtherCodesRefused() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("name", "first_open");
+        bundle.putLong("count", 2);
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.measurement.api.internal.IBundleReceiver");
+        data.writeInt(1);
+        bundle.writeToParcel(data, 0);
+        h.a_2 receiver = new h.a_2();
+
+        assertTrue(receiver.transact(1, data, reply, 0));
+        assertEquals(4, reply.dataSize());
+        reply.readException();
+        assertEquals("first_open", receiver.bundle.getString("name"));
+        assertEquals(2, receiver.bundle.getLong("count"));
+        assertFalse(receiver.transact(2, data, Parcel.obtain(), 0));
+    }
+}

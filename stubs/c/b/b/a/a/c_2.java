@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's ad request; no network.
+package c.b.b.a.a;
+
+public final class c_2 {
+    /** The request's data, as the interstitial's loader takes it. */
+    public final Object a = new Object();
+
+    public static final class a_2 {
+        public c_2 a() {
+            return new c_2();
+        }
+    }
+}
