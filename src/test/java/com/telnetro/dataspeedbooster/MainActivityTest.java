@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
 
     @Test
     public void showsButtonsBannerAndInterstitial() throws Exception {

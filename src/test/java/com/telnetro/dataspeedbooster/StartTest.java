@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    // The ad timers first fire 1 s after onCreate.
+    // The ad timers first fire 1 s after onCreate; their tasks run only when the main looper idles.
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
@@ -49,7 +49,7 @@ public class StartTest {
 
     @Test
     public void splashWithoutLoadedInterstitialStays() throws Exception {
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        Splash splash = Robolectric.buildActivity(Splash.class).create().get();
         g_2 unloaded = new g_2(splash);
         splash.interstitialAd = unloaded;
 
