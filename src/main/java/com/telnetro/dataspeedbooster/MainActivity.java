@@ -25,6 +25,7 @@ public class MainActivity extends m {
     public Button rateButton;
     public AdView adView;
     public g_2 interstitialAd;
+    private ScheduledExecutorService ses;
 
 
     @Override
@@ -41,13 +42,19 @@ public class MainActivity extends m {
         adView.a(adRequest);
         // Must come before scheduling so the task, first run 1 s later, finds interstitialAd set.
         loadInterstitial();
-        ScheduledExecutorService ses = Executors.newSingleThreadScheduledExecutor();
+        ses = Executors.newSingleThreadScheduledExecutor();
         // The period is 7,250,000 s (about 84 days), so after the run at 1 s the task practically
         // never repeats.
         ses.scheduleAtFixedRate(new AdTimerTask(this), 1, 7250000L, TimeUnit.SECONDS);
         boostButton.setOnClickListener(new DateSettingsClickListener(this));
         infoButton.setOnClickListener(new SettingsClickListener(this));
         rateButton.setOnClickListener(new RateClickListener(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        ses.shutdown();
+        super.onDestroy();
     }
 
     /**

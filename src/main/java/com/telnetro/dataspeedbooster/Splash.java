@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 public class Splash extends m {
     public g_2 interstitialAd;
+    private ScheduledExecutorService ses;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,9 +24,15 @@ public class Splash extends m {
         Ht.a().a(this, "ca-app-pub-0000000000000000~0000000000", null);
         // Must come before scheduling so the task, first run 1 s later, finds interstitialAd set.
         loadInterstitial();
-        ScheduledExecutorService ses = Executors.newSingleThreadScheduledExecutor();
+        ses = Executors.newSingleThreadScheduledExecutor();
         // Same 7,250,000 s period as MainActivity; in practice only the run at 1 s happens.
         ses.scheduleAtFixedRate(new SplashTimerTask(Splash.this), 1, 7250000L, TimeUnit.SECONDS);
+    }
+
+    @Override
+    public void onDestroy() {
+        ses.shutdown();
+        super.onDestroy();
     }
 
     /**

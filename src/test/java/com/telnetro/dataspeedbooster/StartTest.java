@@ -1,7 +1,6 @@
 package com.telnetro.dataspeedbooster;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Starts the app as Android does, from the manifest's launcher intent. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -48,15 +46,23 @@ public class StartTest {
     }
 
     @Test
-    public void splashWithoutLoadedInterstitialStays() throws Exception {
+    public void splashWithoutLoadedInterstitialOpensMainScreen() throws Exception {
         Splash splash = Robolectric.buildActivity(Splash.class).create().get();
         g_2 unloaded = new g_2(splash);
         splash.interstitialAd = unloaded;
 
         waitFor(() -> splash.interstitialAd != unloaded);
         assertTrue(ShadowLog.getLogsForTag("TAG").stream().anyMatch(log -> log.msg.equals(" Interstitial not loaded")));
-        assertTrue(splash.interstitialAd.a.b());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void destroyedScreensRunNoAdTask() throws Exception {
+        Splash splash = Robolectric.buildActivity(Splash.class).create().destroy().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().destroy().get();
+        g_2 splashAd = splash.interstitialAd, mainAd = main.interstitialAd;
+        Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertTrue(splash.interstitialAd == splashAd && main.interstitialAd == mainAd);
     }
 }

@@ -2,7 +2,6 @@
 package c.b.b.a.a;
 
 public final class c_2 {
-    /** The request's data, as the interstitial's loader takes it. */
     public final Object a = new Object();
 
     public static final class a_2 {

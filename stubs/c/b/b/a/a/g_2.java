@@ -22,7 +22,6 @@ public final class g_2 {
         this.listener = listener;
     }
 
-    /** The loader. */
     public final class b_2 {
         private boolean filled;
 

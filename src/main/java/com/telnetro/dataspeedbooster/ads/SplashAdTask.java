@@ -18,6 +18,7 @@ public class SplashAdTask implements Runnable {
         }
         else{
             Log.d("TAG", " Interstitial not loaded");
+            new MainActivityOpener(this).a();
         }
         // The opener goes on the instance used above, after a.c(); the reload next replaces the
         // field, so the new instance has no opener.

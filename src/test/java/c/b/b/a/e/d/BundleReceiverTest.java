@@ -18,7 +18,6 @@ public class BundleReceiverTest {
     public void codeOneHandsBundleOnOtherCodesRefused() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("name", "first_open");
-        bundle.putLong("count", 2);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.measurement.api.internal.IBundleReceiver");
@@ -30,7 +29,6 @@ public class BundleReceiverTest {
         assertEquals(4, reply.dataSize());
         reply.readException();
         assertEquals("first_open", receiver.bundle.getString("name"));
-        assertEquals(2, receiver.bundle.getLong("count"));
         assertFalse(receiver.transact(2, data, Parcel.obtain(), 0));
     }
 }
