@@ -1,6 +1,6 @@
 package com.telnetro.dataspeedbooster;
 
-import a.b.e.a.m;
+import android.app.Activity;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public class MainActivity extends m {
+public class MainActivity extends Activity {
     public Button boostButton;
     public Button infoButton;
     public Button rateButton;

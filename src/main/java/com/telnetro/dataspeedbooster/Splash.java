@@ -1,6 +1,6 @@
 package com.telnetro.dataspeedbooster;
 
-import a.b.e.a.m;
+import android.app.Activity;
 
 import android.os.Bundle;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public class Splash extends m {
+public class Splash extends Activity {
     public g_2 interstitialAd;
     private ScheduledExecutorService ses;
 
