@@ -1,4 +1,4 @@
-package c.b.b.a.e.d;
+package com.google.android.gms.internal.measurement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,12 +23,18 @@ public class BundleReceiverTest {
         data.writeInterfaceToken("com.google.android.gms.measurement.api.internal.IBundleReceiver");
         data.writeInt(1);
         bundle.writeToParcel(data, 0);
-        h.a_2 receiver = new h.a_2();
+        Bundle[] received = new Bundle[1];
+        BundleReceiverStub receiver = new BundleReceiverStub() {
+            @Override
+            public void zzb(Bundle bundle) {
+                received[0] = bundle;
+            }
+        };
 
         assertTrue(receiver.transact(1, data, reply, 0));
         assertEquals(4, reply.dataSize());
         reply.readException();
-        assertEquals("first_open", receiver.bundle.getString("name"));
+        assertEquals("first_open", received[0].getString("name"));
         assertFalse(receiver.transact(2, data, Parcel.obtain(), 0));
     }
 }
