@@ -5,15 +5,15 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.g_2;
-import c.b.b.a.e.a.Ht;
 import com.telnetro.dataspeedbooster.ads.AdTimerTask;
 import com.telnetro.dataspeedbooster.ads.DateSettingsClickListener;
 import app.booster.handlers.RateClickListener;
 import com.telnetro.dataspeedbooster.ads.SettingsClickListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
     public Button infoButton;
     public Button rateButton;
     public AdView adView;
-    public g_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     private ScheduledExecutorService ses;
 
 
@@ -32,14 +32,14 @@ public class MainActivity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        boostButton = (Button) findViewById(R.id.boost);
-        infoButton = (Button) findViewById(R.id.info);
-        rateButton = (Button) findViewById(R.id.rate);
+        boostButton = findViewById(R.id.boost);
+        infoButton = findViewById(R.id.info);
+        rateButton = findViewById(R.id.rate);
         // Called before any banner or interstitial request is made in this activity.
-        Ht.a().a(this, "ca-app-pub-0000000000000000~0000000000", null);
-        adView = (AdView) findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a_2().a();
-        adView.a(adRequest);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000", null);
+        adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // Must come before scheduling so the task, first run 1 s later, finds interstitialAd set.
         loadInterstitial();
         ses = Executors.newSingleThreadScheduledExecutor();
@@ -61,17 +61,16 @@ public class MainActivity extends Activity {
      * Each call replaces interstitialAd with a new instance; the previous one is dropped.
      */
     public final void loadInterstitial(){
-        interstitialAd = new g_2(this);
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        g_2 interstitial = interstitialAd;
-        c_2 adRequest = new c_2.a_2().a();
-        interstitial.a.a(adRequest.a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
      * Static accessors used by the tasks in the ads package.
      */
-    public static g_2 getInterstitialAd(MainActivity activity) {
+    public static InterstitialAd getInterstitialAd(MainActivity activity) {
         return activity.interstitialAd;
     }
 

@@ -4,24 +4,25 @@ import android.app.Activity;
 
 import android.os.Bundle;
 
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.g_2;
-import c.b.b.a.e.a.Ht;
 import com.telnetro.dataspeedbooster.ads.SplashTimerTask;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class Splash extends Activity {
-    public g_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     private ScheduledExecutorService ses;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        Ht.a().a(this, "ca-app-pub-0000000000000000~0000000000", null);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000", null);
         // Must come before scheduling so the task, first run 1 s later, finds interstitialAd set.
         loadInterstitial();
         ses = Executors.newSingleThreadScheduledExecutor();
@@ -39,14 +40,13 @@ public class Splash extends Activity {
      * Each call replaces the field; an opener set on the old instance is not carried over.
      */
     public final void loadInterstitial(){
-        interstitialAd = new g_2(this);
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        g_2 interstitial = interstitialAd;
-        c_2 adRequest = new c_2.a_2().a();
-        interstitial.a.a(adRequest.a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
-    public static g_2 getInterstitialAd(Splash splash) {
+    public static InterstitialAd getInterstitialAd(Splash splash) {
         return splash.interstitialAd;
     }
 

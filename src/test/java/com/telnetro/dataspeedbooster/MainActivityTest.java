@@ -10,7 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.provider.Settings;
 
-import c.b.b.a.a.g_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +27,12 @@ public class MainActivityTest {
         assertEquals("Info", main.infoButton.getText().toString());
         assertEquals("Rate", main.rateButton.getText().toString());
         assertTrue(main.adView.getBackground() instanceof ColorDrawable);
-        g_2 first = main.interstitialAd;
-        assertTrue(first.a.b());
+        InterstitialAd first = main.interstitialAd;
+        assertTrue(first.isLoaded());
 
         StartTest.waitFor(() -> main.interstitialAd != first);
-        assertFalse(first.a.b());
-        assertTrue(main.interstitialAd.a.b());
+        assertFalse(first.isLoaded());
+        assertTrue(main.interstitialAd.isLoaded());
     }
 
     @Test

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import c.b.b.a.a.g_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.function.BooleanSupplier;
 
@@ -48,7 +48,7 @@ public class StartTest {
     @Test
     public void splashWithoutLoadedInterstitialOpensMainScreen() throws Exception {
         Splash splash = Robolectric.buildActivity(Splash.class).create().get();
-        g_2 unloaded = new g_2(splash);
+        InterstitialAd unloaded = new InterstitialAd(splash);
         splash.interstitialAd = unloaded;
 
         waitFor(() -> splash.interstitialAd != unloaded);
@@ -60,7 +60,7 @@ public class StartTest {
     public void destroyedScreensRunNoAdTask() throws Exception {
         Splash splash = Robolectric.buildActivity(Splash.class).create().destroy().get();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).create().destroy().get();
-        g_2 splashAd = splash.interstitialAd, mainAd = main.interstitialAd;
+        InterstitialAd splashAd = splash.interstitialAd, mainAd = main.interstitialAd;
         Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.interstitialAd == splashAd && main.interstitialAd == mainAd);

@@ -14,8 +14,8 @@ public class AdReloadTask implements Runnable{
 
     @Override
     public void run() {
-        if(MainActivity.getInterstitialAd(timerTask.activity).a.b()){
-            MainActivity.getInterstitialAd(timerTask.activity).a.c();
+        if(MainActivity.getInterstitialAd(timerTask.activity).isLoaded()){
+            MainActivity.getInterstitialAd(timerTask.activity).show();
         }
         else{
             Log.d("TAG", " Interstitial not loaded");

@@ -2,11 +2,10 @@ package com.telnetro.dataspeedbooster.ads;
 
 import android.content.Intent;
 
-import c.b.b.a.a.a_2;
-
+import com.google.android.gms.ads.AdListener;
 import com.telnetro.dataspeedbooster.MainActivity;
 
-public class MainActivityOpener extends a_2 {
+public class MainActivityOpener extends AdListener {
     public final SplashAdTask adTask;
 
 
@@ -15,7 +14,7 @@ public class MainActivityOpener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         Intent intent = new Intent(adTask.timerTask.splash, MainActivity.class);
         adTask.timerTask.splash.startActivity(intent);
     }

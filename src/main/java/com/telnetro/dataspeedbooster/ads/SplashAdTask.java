@@ -13,16 +13,16 @@ public class SplashAdTask implements Runnable {
 
     @Override
     public void run() {
-        if(Splash.getInterstitialAd(timerTask.splash).a.b()){
-            Splash.getInterstitialAd(timerTask.splash).a.c();
+        if(Splash.getInterstitialAd(timerTask.splash).isLoaded()){
+            Splash.getInterstitialAd(timerTask.splash).show();
         }
         else{
             Log.d("TAG", " Interstitial not loaded");
-            new MainActivityOpener(this).a();
+            new MainActivityOpener(this).onAdClosed();
         }
-        // The opener goes on the instance used above, after a.c(); the reload next replaces the
+        // The opener goes on the instance used above, after show(); the reload next replaces the
         // field, so the new instance has no opener.
-        Splash.getInterstitialAd(timerTask.splash).a(new MainActivityOpener(this));
+        Splash.getInterstitialAd(timerTask.splash).setAdListener(new MainActivityOpener(this));
         Splash.reloadInterstitial(timerTask.splash);
     }
 }
